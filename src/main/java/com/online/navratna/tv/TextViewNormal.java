@@ -1,0 +1,39 @@
+package com.online.navratna.tv;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.v7.widget.AppCompatTextView;
+import android.util.AttributeSet;
+
+/**
+ * Every constructor calls init, so a view inflated from layout XML, which uses the two-argument
+ * constructor, gets the same setup.
+ */
+public class TextViewNormal extends AppCompatTextView {
+
+    public TextViewNormal(Context context) {
+        super(context);
+        init();
+    }
+
+
+    public TextViewNormal(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public TextViewNormal(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    /**
+     * createFromAsset throws if the asset path does not exist.
+     */
+    public void init() {
+        // The font is loaded but not applied to the view.
+        Typeface.createFromAsset(
+                getContext().getAssets(),
+                "fonts/cambria.ttf");
+    }
+}
