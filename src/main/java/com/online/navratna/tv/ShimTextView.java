@@ -32,9 +32,8 @@ public class ShimTextView extends ShimmerTextView {
      * This loads the bold asset, and createFromAsset throws if that path does not exist.
      */
     public void init() {
-        // The font is loaded but not applied to the view.
-        Typeface.createFromAsset(
+        setTypeface(Typeface.createFromAsset(
                 getContext().getAssets(),
-                "fonts/cambriab.ttf");
+                "fonts/cambriab.ttf"));
     }
 }

@@ -31,9 +31,8 @@ public class TextViewNormal extends AppCompatTextView {
      * createFromAsset throws if the asset path does not exist.
      */
     public void init() {
-        // The font is loaded but not applied to the view.
-        Typeface.createFromAsset(
+        setTypeface(Typeface.createFromAsset(
                 getContext().getAssets(),
-                "fonts/cambria.ttf");
+                "fonts/cambria.ttf"));
     }
 }
